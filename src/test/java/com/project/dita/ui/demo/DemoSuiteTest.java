@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Arrays;
 import java.util.Date;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,10 +41,9 @@ public class DemoSuiteTest {
     public void clockReportWritesOneKnownLine() {
         new DemoSuite().reportTimeFlowFirst();
         String printed = out.toString();
-        String line = printed.substring(0, printed.length() - System.lineSeparator().length());
-        assertEquals(line + System.lineSeparator(), printed);
-        assertTrue(printed, Arrays.asList("Time travelling, woo hoo!", "Time stood still!",
-                "Ok, time still moving forward").contains(line));
+        assertTrue(printed, Stream.of("Time travelling, woo hoo!", "Time stood still!",
+                "Ok, time still moving forward").map(line -> line + System.lineSeparator())
+                .anyMatch(printed::equals));
     }
 
     @Test
