@@ -31,8 +31,8 @@ public class ExceptionClockSuite {
             // millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Taken when time advanced by the third read. That includes a second read that had
-            // gone backwards and was followed by a later one.
+            // Taken when time advanced by the third read. That includes a clock set back between
+            // the second and third reads.
             System.out.println("Ok, time still moving forward");
         }
     }

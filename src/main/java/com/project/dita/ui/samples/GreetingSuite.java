@@ -53,7 +53,7 @@ public class GreetingSuite {
             System.out.println("Time stood still!");
         } else {
             // This branch is taken when the clock advanced between the first and third reads, or
-            // when the second read was behind and the third ahead.
+            // when it was set back between the second and third.
             System.out.println("Ok, time still moving forward");
         }
     }

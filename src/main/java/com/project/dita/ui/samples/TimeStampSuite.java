@@ -32,8 +32,8 @@ public class TimeStampSuite {
             // Equal readings mean both calls fell in one millisecond, the clock's resolution.
             System.out.println("Time stood still!");
         } else {
-            // Taken when the clock moved forward, and also when the second read was behind start
-            // but the third read was ahead of it.
+            // Taken when the clock moved forward, and also when it was set back between the second
+            // and third reads.
             System.out.println("Ok, time still moving forward");
         }
     }
